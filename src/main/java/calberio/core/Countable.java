@@ -1,0 +1,5 @@
+package calberio.core;
+
+public interface Countable {
+    public Object count();
+}

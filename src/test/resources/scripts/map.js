@@ -1,0 +1,1 @@
+function map() { emit(this.key, 1); }

@@ -9,9 +9,9 @@ import clojure.lang.Var;
 
 // The namespace's loading function, as Clojure's ns form compiles it: refers clojure.core.
 public final class pagination$loading__4505__auto__ extends AFunction {
-    public static final Var referVar = (Var) RT.var("clojure.core", "refer");
+    public static final Var referVar = RT.var("clojure.core", "refer");
 
-    public static final AFn clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));

@@ -41,7 +41,7 @@ public class pagination__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-        ((IFn) (Object) new pagination$loading__4505__auto__()).invoke();
+        new pagination$loading__4505__auto__().invoke();
 
         Var var = offsetForVar;
 
@@ -67,7 +67,7 @@ public class pagination__init {
     public static void __init0() {
         nsVar = (Var) RT.var("clojure.core", "ns");
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        namespaceSymbol = (AFn) (Object) Symbol.intern(null, "calberio.internal.pagination");
+        namespaceSymbol = Symbol.intern(null, "calberio.internal.pagination");
         withLoadingContextVar = (Var) RT.var("clojure.core", "with-loading-context");
         fnVar = (Var) RT.var("clojure.core", "fn");
         defnVar = (Var) RT.var("clojure.core", "defn");

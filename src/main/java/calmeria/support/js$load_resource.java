@@ -8,9 +8,9 @@ import clojure.lang.Var;
 // (defn load-resource ^String [^String path] (slurp (io/resource (normalize-resource path)))): the text of the classpath resource.
 public final class js$load_resource extends AFunction
 {
-  public static final Var const__0 = (Var)RT.var("clojure.core", "slurp");
-  public static final Var const__1 = (Var)RT.var("clojure.java.io", "resource");
-  public static final Var const__2 = (Var)RT.var("calmeria.support.js", "normalize-resource");
+  public static final Var const__0 = RT.var("clojure.core", "slurp");
+  public static final Var const__1 = RT.var("clojure.java.io", "resource");
+  public static final Var const__2 = RT.var("calmeria.support.js", "normalize-resource");
 
   public Object invoke(Object path)
   {

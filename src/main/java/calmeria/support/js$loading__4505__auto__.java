@@ -10,10 +10,10 @@ import clojure.lang.Var;
 // The namespace's loading function, as Clojure's ns form compiles it: refers clojure.core, requires clojure.java.io.
 public final class js$loading__4505__auto__ extends AFunction
 {
-  public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-  public static final AFn const__1 = (AFn)Symbol.intern(null, "clojure.core");
-  public static final Var const__2 = (Var)RT.var("clojure.core", "require");
-  public static final AFn const__3 = (AFn)Symbol.intern(null, "clojure.java.io");
+  public static final Var const__0 = RT.var("clojure.core", "refer");
+  public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+  public static final Var const__2 = RT.var("clojure.core", "require");
+  public static final AFn const__3 = Symbol.intern(null, "clojure.java.io");
 
   public Object invoke()
   {

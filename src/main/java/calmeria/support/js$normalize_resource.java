@@ -7,6 +7,6 @@ public final class js$normalize_resource extends AFunction
 {
   public Object invoke(Object path)
   {
-    return ((String)path).endsWith(".js") ? path : (String)path + ".js";
+    return ((String)path).endsWith(".js") ? path : path + ".js";
   }
 }

@@ -37,7 +37,7 @@ public class js__init
   public static void load()
   {
     ((IFn)const__1.getRawRoot()).invoke(const__2);
-    ((IFn)new js$loading__4505__auto__()).invoke();
+    new js$loading__4505__auto__().invoke();
     Var newroot = const__7;
     newroot.setMeta((IPersistentMap)const__14);
     newroot.bindRoot(new js$normalize_resource());
@@ -50,7 +50,7 @@ public class js__init
   {
     const__0 = (Var)RT.var("clojure.core", "ns");
     const__1 = (Var)RT.var("clojure.core", "in-ns");
-    const__2 = (AFn)Symbol.intern(null, "calmeria.support.js");
+    const__2 = Symbol.intern(null, "calmeria.support.js");
     const__3 = (Var)RT.var("clojure.core", "with-loading-context");
     const__4 = (Var)RT.var("clojure.core", "fn");
     const__5 = (Var)RT.var("clojure.core", "defn-");

@@ -43,10 +43,8 @@ public class pagination__init {
         ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
         new pagination$loading__4505__auto__().invoke();
 
-        Var var = offsetForVar;
-
-        var.setMeta((IPersistentMap) metadataMap);
-        var.bindRoot(new pagination$offset_for());
+        offsetForVar.setMeta((IPersistentMap) metadataMap);
+        offsetForVar.bindRoot(new pagination$offset_for());
     }
 
     static {

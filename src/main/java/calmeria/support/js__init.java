@@ -38,12 +38,10 @@ public class js__init
   {
     ((IFn)const__1.getRawRoot()).invoke(const__2);
     new js$loading__4505__auto__().invoke();
-    Var newroot = const__7;
-    newroot.setMeta((IPersistentMap)const__14);
-    newroot.bindRoot(new js$normalize_resource());
-    newroot = const__15;
-    newroot.setMeta((IPersistentMap)const__18);
-    newroot.bindRoot(new js$load_resource());
+    const__7.setMeta((IPersistentMap)const__14);
+    const__7.bindRoot(new js$normalize_resource());
+    const__15.setMeta((IPersistentMap)const__18);
+    const__15.bindRoot(new js$load_resource());
   }
 
   public static void __init0()

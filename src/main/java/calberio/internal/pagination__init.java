@@ -75,7 +75,7 @@ public class pagination__init {
         lineValue = 12;
         arglistsKeyword = (Keyword) RT.keyword(null, "arglists");
         arglistsValue = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null, "page")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "long")})), ((IObj) Symbol.intern(null, "per-page")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "long")}))})}));
-        metadataMap = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null, "page")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "long")})), ((IObj) Symbol.intern(null, "per-page")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "long")}))})})), RT.keyword(null, "line"), 12, RT.keyword(null, "file"), "calberio/internal/pagination.clj"});
+        metadataMap = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{((IObj) Symbol.intern(null, "page")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "long")})), ((IObj) Symbol.intern(null, "per-page")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "long")}))})})), RT.keyword(null, "line"), lineValue, RT.keyword(null, "file"), "calberio/internal/pagination.clj"});
     }
 
     // Rethrows any throwable unchecked, so checked exceptions pass through the static initializer.

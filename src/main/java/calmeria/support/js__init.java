@@ -67,7 +67,7 @@ public class js__init
       PersistentList.create(Arrays.asList(new Object[] { 
       RT.vector(new Object[] { 
       ((IObj)Symbol.intern(null, "path")).withMeta((IPersistentMap)RT.map(new Object[] { 
-      RT.keyword(null, "tag"), Symbol.intern(null, "String") })) }) })), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(17), RT.keyword(null, "file"), "calmeria/support/js.clj" });
+      RT.keyword(null, "tag"), Symbol.intern(null, "String") })) }) })), RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), const__10, RT.keyword(null, "file"), "calmeria/support/js.clj" });
     const__15 = (Var)RT.var("calmeria.support.js", "load-resource");
     const__16 = Integer.valueOf(29);
     const__17 = PersistentList.create(Arrays.asList(new Object[] { 
@@ -80,7 +80,7 @@ public class js__init
       ((IObj)RT.vector(new Object[] { 
       ((IObj)Symbol.intern(null, "path")).withMeta((IPersistentMap)RT.map(new Object[] { 
       RT.keyword(null, "tag"), Symbol.intern(null, "String") })) })).withMeta((IPersistentMap)RT.map(new Object[] { 
-      RT.keyword(null, "tag"), Symbol.intern(null, "String") })) })), RT.keyword(null, "line"), Integer.valueOf(29), RT.keyword(null, "file"), "calmeria/support/js.clj" });
+      RT.keyword(null, "tag"), Symbol.intern(null, "String") })) })), RT.keyword(null, "line"), const__16, RT.keyword(null, "file"), "calmeria/support/js.clj" });
   }
 
   static

@@ -98,13 +98,13 @@ public class js__init
     }
     catch (Throwable t)
     {
-      throw rethrow$(t);
+      throw rethrow(t);
     }
   }
 
   // Rethrows any throwable unchecked, so the static initializer can propagate it unchanged
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T)thrown;
   }
